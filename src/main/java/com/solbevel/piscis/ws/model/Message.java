@@ -1,0 +1,47 @@
+package com.solbevel.piscis.ws.model;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlElement;
+
+/**
+ * This is a separate type from com.solbevel.general.model.Message, despite the same fields and
+ * serialVersionUID. Java serialization keys on the class name, so the two do not interchange.
+ */
+public class Message implements Serializable{
+	private static final long serialVersionUID = 3140045305475773616L;
+	
+	private String messageString;
+	private String messageType;
+	
+	@XmlElement(name = "Message")
+	public String getMessage() {
+		return messageString;
+	}
+	public void setMessage(String message) {
+		this.messageString = message;
+	}
+	/**
+	 * The element name is spelled exactly as written here. Changing it changes the XML that
+	 * clients exchange.
+	 */
+	@XmlElement(name = "MesssageType")
+	public String getMessageType() {
+		return messageType;
+	}
+	public void setMessageType(String messageType) {
+		this.messageType = messageType;
+	}
+	@Override
+	public String toString() {
+		StringBuilder builder = new StringBuilder();
+		builder.append("Message [messageString=");
+		builder.append(messageString);
+		builder.append(", messageType=");
+		builder.append(messageType);
+		builder.append("]");
+		return builder.toString();
+	}
+	
+
+}
