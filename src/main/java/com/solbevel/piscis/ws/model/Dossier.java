@@ -15,7 +15,7 @@ public class Dossier implements Serializable{
 	
 	private static final long serialVersionUID = -7104980950799462696L;
 	private String dossierNumber;
-	private List<Service> serviceList;
+	private List<InvoiceService> serviceList;
 	private String individualClientCode;
 	private String enterpriseClientCode;
 	private String status;
@@ -38,7 +38,7 @@ public class Dossier implements Serializable{
 	 * see null.
 	 */
 	public Dossier(){
-		this.serviceList = new ArrayList<Service>();
+		this.serviceList = new ArrayList<InvoiceService>();
 	}
 	
 	/**
@@ -56,14 +56,14 @@ public class Dossier implements Serializable{
 	
 	@XmlElement(name = "Service")
 	@XmlElementWrapper(name = "Services")
-	public List<Service> getServiceList() {
+	public List<InvoiceService> getServiceList() {
 		return serviceList;
 	}
 	
 	/**
 	 * Nothing checks for null or duplicates; every call appends in call order.
 	 */
-	public void addService(Service service){
+	public void addService(InvoiceService service){
 		this.serviceList.add(service);
 	}
 

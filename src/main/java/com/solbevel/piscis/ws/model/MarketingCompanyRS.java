@@ -14,7 +14,7 @@ import javax.xml.bind.annotation.XmlRootElement;
 public class MarketingCompanyRS extends com.solbevel.general.model.AbstractResponseWs implements Serializable {
 	private static final long serialVersionUID = 7332756429045043477L;
 
-	public List<MarketingCompany> company;		
+	List<MarketingCompany> company;		
 
 	@XmlElement(name = "company")
 	public List <MarketingCompany> getMarketingCompanyList() {
